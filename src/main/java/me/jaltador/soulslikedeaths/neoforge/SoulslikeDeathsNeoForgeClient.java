@@ -11,10 +11,10 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 @Mod(value = "soulslikedeaths", dist = Dist.CLIENT)
 public class SoulslikeDeathsNeoForgeClient {
     public SoulslikeDeathsNeoForgeClient(ModContainer container) {
-        // The cast fixes the lambda's target type. Minecraft is ignored; only parent is passed.
+        // Minecraft is ignored; only parent is passed.
         container.registerExtensionPoint(
                 IConfigScreenFactory.class,
-                (IConfigScreenFactory) (minecraft, parent) -> new SoulslikeDeathsNeoForgeConfigScreen(parent)
+                (minecraft, parent) -> new SoulslikeDeathsNeoForgeConfigScreen(parent)
         );
     }
 }
